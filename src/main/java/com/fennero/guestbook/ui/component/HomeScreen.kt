@@ -8,6 +8,9 @@ import androidx.compose.ui.res.stringResource
 import com.fennero.guestbook.R
 import com.fennero.guestbook.ui.model.GuestBookUiState
 
+/**
+ * The ID field, and the dialog while the uiState dialogUiState has a text
+ */
 @Composable
 internal fun HomeScreen(
     modifier: Modifier,
@@ -30,6 +33,9 @@ internal fun HomeScreen(
     )
 }
 
+/**
+ * The API base URL to connect to
+ */
 @Composable
 internal fun InitScreen(baseUrl: String, onBaseUrlChange: (String) -> Unit, onConnect: () -> Unit) = Column {
     Text(stringResource(R.string.connect_to_api))
